@@ -1,0 +1,6 @@
+package com.ei.hcp.remoting.api;
+
+public interface HarnessMeetingManagementService extends
+		IMeetingManagementService {
+
+}

@@ -1,0 +1,5 @@
+package com.ei.hcp.remoting.api;
+
+public interface ThoroughbredMeetingManagementService extends IMeetingManagementService {
+
+}
