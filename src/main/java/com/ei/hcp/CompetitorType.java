@@ -1,0 +1,5 @@
+package com.ei.hcp;
+
+public enum CompetitorType {
+	THOROUGHBRED, HARNESS, GREYHOUND
+}

@@ -1,0 +1,4 @@
+package com.ei.hcp;
+
+public enum UploadResultCode {
+}

@@ -1,0 +1,6 @@
+package com.ei.hcp.remoting.dto;
+
+import java.io.Serializable;
+
+public class CompetitorFormDTO implements Serializable {
+}

@@ -1,0 +1,4 @@
+package com.ei.hcp.sendout;
+
+public enum SendoutReportType {
+}
