@@ -9,8 +9,8 @@ import java.util.Date;
 
 public interface ReportService {
 	
-	public abstract BooleanResultWithMessage generateSendoutResultsReport(UserDTO remoteUser, Date date, SendoutReportType type, CompetitorType race_types, boolean doReGen);
+	public abstract BooleanResultWithMessage generateSendoutResultsReport(UserDTO remoteUser, Date date, SendoutReportType type, CompetitorType competitorType, boolean doReGen);
 	
-	public abstract byte[] getSendoutResultsReport(UserDTO remoteUser, Date date, SendoutReportType type, CompetitorType geyRaceTypes);
+	public abstract byte[] getSendoutResultsReport(UserDTO remoteUser, Date date, SendoutReportType type, CompetitorType competitorType);
 
 }
