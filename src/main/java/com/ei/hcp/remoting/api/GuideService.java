@@ -42,7 +42,7 @@ public interface GuideService {
 			boolean doReGenerate);
 
 	public UploadResultCode uploadGuideForMeeting(long remoteMeetingId,
-			GuideColour colour, GuideFormat format, String sportsTeamId);
+			GuideColour colour, GuideFormat format, String accountNo);
 
 	public UploadResultCode uploadGuideForGeneral(GuideType type, Date date,
 			GuideColour colour, GuideFormat format, String accountNo);
